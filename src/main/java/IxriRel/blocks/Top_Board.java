@@ -38,8 +38,8 @@ public class Top_Board extends Block
 		func_149713_g(0);
 		func_149715_a(0.0F);
 		setHarvestLevel("axe", 0);
-		// thin plate lying just below the block's own space
-		func_149676_a(0.0F, -1.0F, 0.0F, 1.0F, -0.9375F, 1.0F);
+		// thin plate lying at the bottom of the block's own space
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
 		n=count;
 	}
 	

@@ -19,10 +19,9 @@ public class BlockGanerator implements IWorldGenerator {
 	 */
 	int amount = Mod_Core.amount_of_blocks_in_mineral_vein;
 	/**
-	 * The plus one means a configured vein count of N produces N+1 attempts per chunk per rock
-	 * type; a count of 2 gives 3 attempts.
+	 * The configured vein count: N attempts per chunk per rock type.
 	 */
-	int amount2 = Mod_Core.amount_of_mineral_vein+1;
+	int amount2 = Mod_Core.amount_of_mineral_vein;
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Only surface-type dimensions get these rocks; the Nether and End providers are a
