@@ -180,12 +180,12 @@ public class Mod_Core
 		Wind_Bell = new Wind_Bell();
 		Rope = new Rope();
 		// These four are set up by chained calls instead of a no-argument constructor. The numeric
-		// argument is 14 for three of them and 16 for the plaster board, which matches the 16
-		// plaster recipes added in init.
+		// argument is how many variants the creative tab lists: 14 for the stone and marble boards,
+		// 16 for the plaster and wool boards, which matches their 16 recipes added in init.
 		Top_Board = new Top_Board(Material.field_151576_e, 14).func_149663_c("Top_Board").func_149672_a(Block.field_149769_e);
 		Top_Board_Plaster = new Top_Board_of_Plaster(Material.field_151576_e, 16).func_149663_c("Top_Board_of_Plaster").func_149672_a(Block.field_149769_e);
 		Top_Board_Marble = new Top_Board_Marble(Material.field_151576_e, 14).func_149663_c("Top_Board_of_Marble").func_149672_a(Block.field_149769_e);
-		Top_Board_Wool = new Top_Board_Wool(Material.field_151580_n, 14).func_149663_c("Top_Board_of_Wool").func_149672_a(Block.field_149775_l);
+		Top_Board_Wool = new Top_Board_Wool(Material.field_151580_n, 16).func_149663_c("Top_Board_of_Wool").func_149672_a(Block.field_149775_l);
 		Chochin = new Chochin();
 		// Each slab shape needs a single and a double instance of the same class. The boolean
 		// picks which, and the cast fixes the static type to BlockSlab for the slab item classes.
