@@ -1,5 +1,6 @@
 package IxriRel;
 
+import IxriRel.blocks.Andon;
 import IxriRel.blocks.CaM_Stone;
 import IxriRel.blocks.Chain;
 import IxriRel.blocks.Chochin;
@@ -7,6 +8,7 @@ import IxriRel.blocks.Concrete;
 import IxriRel.blocks.Coral_Tumble_Brick_Stairs;
 import IxriRel.blocks.Glowstone_Lantern;
 import IxriRel.blocks.Marble;
+import IxriRel.blocks.Ore_Granerator;
 import IxriRel.blocks.Pillar;
 import IxriRel.blocks.Plaster;
 import IxriRel.blocks.Plaster_Glass;
@@ -18,6 +20,7 @@ import IxriRel.blocks.Rope;
 import IxriRel.blocks.Shuffle_Brick_Stairs;
 import IxriRel.blocks.Slab1;
 import IxriRel.blocks.Slab2;
+import IxriRel.blocks.Slime_Fluid;
 import IxriRel.blocks.Sofa_Blue;
 import IxriRel.blocks.Stone_Trapdoor;
 import IxriRel.blocks.Top_Board;
@@ -29,6 +32,7 @@ import IxriRel.blocks.White_Golden_Door;
 import IxriRel.blocks.Wind_Bell;
 import IxriRel.items.CaM_Items;
 import IxriRel.items.ItemBlockMultiType;
+import IxriRel.items.Placing_Air;
 import IxriRel.items.White_Door_item;
 import IxriRel.items.White_Golden_Door_item;
 import IxriRel.stuff.BlockGanerator;
@@ -96,6 +100,10 @@ public class Mod_Core
 	public static Block Shuffle_Brick_Stairs;
 	public static Block Coral_Tumble_Brick_Stairs;
 	public static Block Sofa_Blue;
+	public static Block Andon;
+	public static Block Ore_Granerator;
+	public static Block Slime_Fluid;
+	public static Item Placing_Air;
 
 	/**
 	 * Default for the "ganerate rocks" category in the config. It is replaced in preInit by
@@ -196,6 +204,10 @@ public class Mod_Core
 		Shuffle_Brick_Stairs = new Shuffle_Brick_Stairs(this.Shuffle_Brick_Stairs, 0);
 		Coral_Tumble_Brick_Stairs = new Coral_Tumble_Brick_Stairs(this.Coral_Tumble_Brick_Stairs, 0);
 		Sofa_Blue = new Sofa_Blue(this.Sofa_Blue, 0);
+		Andon = new Andon();
+		Ore_Granerator = new Ore_Granerator();
+		Slime_Fluid = new Slime_Fluid();
+		Placing_Air = new Placing_Air();
 
 
     	// The string passed to registerBlock is the registry name saved in worlds. Renaming one
@@ -246,6 +258,10 @@ public class Mod_Core
 		GameRegistry.registerBlock(Shuffle_Brick_Stairs, ItemBlockMultiType.class, "Suaffle_Brick_Stairs");
 		GameRegistry.registerBlock(Coral_Tumble_Brick_Stairs, "Coral_Tumble_Brick_Stairs");
 		GameRegistry.registerBlock(Sofa_Blue, "Sofa_Blue");
+		GameRegistry.registerBlock(Andon, "Andon");
+		GameRegistry.registerBlock(Ore_Granerator, ItemBlockMultiType.class, "Ore_Granerator");
+		GameRegistry.registerBlock(Slime_Fluid, "Slime_Fluid");
+		GameRegistry.registerItem(Placing_Air, "Placing_Air");
 
 	}
 

@@ -13,14 +13,15 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 
 public class Slime_Fluid extends BlockFluidClassic
 {
     /**
-     * This is never assigned in the code shown, so super receives whatever value it holds when the
-     * constructor runs.
+     * Made and registered when the class is first used, so super receives it when the block is built.
      */
-    private static Fluid definedFluid;
+    private static Fluid definedFluid = new Fluid("Slime_Fluid");
+    static { FluidRegistry.registerFluid(definedFluid); }
     private IIcon iIcon;
     
 	public Slime_Fluid()
