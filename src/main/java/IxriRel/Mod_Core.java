@@ -165,6 +165,9 @@ public class Mod_Core
 			cfg.save();
 	    }
 
+		// The instrument table is set up before the wind bell that plays it is built.
+		InstrumentManager.registry();
+
 		// Blocks are created only after the config is read, so any constructor that looks at the
 		// generation fields sees the loaded values.
 		Plaster = new Plaster();
