@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.7.10): a sound at a position, with volume and repeat.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class PositionedSound implements ISound
+{
+    protected final ResourceLocation field_147664_a;
+    protected float field_147662_b = 1.0F;
+    protected float field_147660_d;
+    protected float field_147661_e;
+    protected float field_147658_f;
+    protected boolean field_147659_g;
+
+    protected PositionedSound(ResourceLocation location)
+    {
+        field_147664_a = location;
+    }
+
+    @Override
+    public ResourceLocation func_147650_b()
+    {
+        return field_147664_a;
+    }
+
+    @Override
+    public float func_147649_g()
+    {
+        return field_147660_d;
+    }
+
+    @Override
+    public float func_147654_h()
+    {
+        return field_147661_e;
+    }
+
+    @Override
+    public float func_147651_i()
+    {
+        return field_147658_f;
+    }
+}
