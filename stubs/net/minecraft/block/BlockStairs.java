@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10): stairs drawn with their model block's texture, placed upside down (bit 4) or not and facing the placer.
 package net.minecraft.block;
 
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -18,6 +19,12 @@ public class BlockStairs extends Block
         super(model.field_149764_J);
         field_150149_b = model;
         field_150151_M = modelMeta;
+    }
+
+    /** Stairs have no texture of their own: they draw with their model block's. */
+    @Override
+    public void func_149651_a(IIconRegister register)
+    {
     }
 
     @Override
