@@ -3,6 +3,7 @@ package IxriRel;
 import static IxriRel.Host.names;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -17,6 +20,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
@@ -27,20 +31,48 @@ import org.junit.Test;
 public class BlocksTest
 {
     private final World world = new World(new WorldProviderSurface(), 0L, 64);
+    /** The texture names that the blocks and the items register. */
+    private static final Set<String> blockTextures = new TreeSet<String>();
+    private static final Set<String> itemTextures = new TreeSet<String>();
 
     @BeforeClass
     public static void start() throws Exception
     {
         Host.start();
         // the client registers every block's and item's icons
-        TextureMap textures = new TextureMap();
         for (Block block : GameRegistry.blocks.values())
         {
-            block.func_149651_a(textures);
+            block.func_149651_a(recording(blockTextures));
         }
         for (Item item : GameRegistry.items.values())
         {
-            item.func_94581_a(textures);
+            item.func_94581_a(recording(itemTextures));
+        }
+    }
+
+    private static TextureMap recording(final Set<String> names)
+    {
+        return new TextureMap()
+        {
+            @Override
+            public IIcon func_94245_a(String name)
+            {
+                names.add(String.valueOf(name));
+                return super.func_94245_a(name);
+            }
+        };
+    }
+
+    /** Each "ixrirel:name" has its PNG where the host looks: assets/ixrirel/textures/blocks or items/name.png. */
+    private static void assertPlaceholders(String kind, Set<String> names)
+    {
+        for (String name : names)
+        {
+            if (name.startsWith("ixrirel:") && name.length() > "ixrirel:".length())
+            {
+                String png = "/assets/ixrirel/textures/" + kind + "/" + name.substring("ixrirel:".length()) + ".png";
+                assertNotNull(png, BlocksTest.class.getResource(png));
+            }
         }
     }
 
@@ -141,6 +173,8 @@ public class BlocksTest
         assertEquals("minecraft:wool_colored_black", icon(Mod_Core.Top_Board_Wool, 0, 15));
         assertEquals("ixrirel:items_2", Mod_Core.CaM_Items.func_77617_a(2).func_94215_i());
         assertEquals("ixrirel:placing_air", Mod_Core.Placing_Air.func_77617_a(0).func_94215_i());
+        assertPlaceholders("blocks", blockTextures);
+        assertPlaceholders("items", itemTextures);
     }
 
     @Test
