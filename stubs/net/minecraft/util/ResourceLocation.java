@@ -12,6 +12,16 @@ public class ResourceLocation
         this.path = path;
     }
 
+    public String func_110623_a()
+    {
+        return path;
+    }
+
+    public String func_110624_b()
+    {
+        return domain;
+    }
+
     @Override
     public String toString()
     {
