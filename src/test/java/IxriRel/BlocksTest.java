@@ -40,13 +40,15 @@ public class BlocksTest
     {
         Host.start();
         // the client registers every block's and item's icons
+        TextureMap blocks = recording(blockTextures);
         for (Block block : GameRegistry.blocks.values())
         {
-            block.func_149651_a(recording(blockTextures));
+            block.func_149651_a(blocks);
         }
+        TextureMap items = recording(itemTextures);
         for (Item item : GameRegistry.items.values())
         {
-            item.func_94581_a(recording(itemTextures));
+            item.func_94581_a(items);
         }
     }
 
