@@ -499,7 +499,7 @@ public class Mod_Core
 		 GameRegistry.addShapelessRecipe(new ItemStack(Stone_Trapdoor,2,0), new Object[] {Blocks.field_150348_b,Blocks.field_150415_aT});
 		 GameRegistry.addShapelessRecipe(new ItemStack(White_Door_item,1,0), new Object[] {Items.field_151135_aq,Items.field_151128_bU});
 		 GameRegistry.addShapelessRecipe(new ItemStack(White_Golden_Door_item,1,0), new Object[] {Items.field_151074_bl,White_Door_item});
-		 GameRegistry.addShapelessRecipe(new ItemStack(CaM_Stone,1,6), new Object[]{Blocks.field_150322_A, new ItemStack(Items.field_151145_ak, 1, 16)});
+		 GameRegistry.addShapelessRecipe(new ItemStack(CaM_Stone,1,6), new Object[]{Blocks.field_150322_A, new ItemStack(Items.field_151145_ak, 1, 0)});
 		 GameRegistry.addRecipe(new ItemStack(CaM_Stone,4,7), new Object[]{"XX","XX",'X',new ItemStack(CaM_Stone,1,6)});
 
 		 // Iron gives chain metadata 0 and gold gives metadata 4. The furnace lines below carry

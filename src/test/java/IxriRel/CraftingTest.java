@@ -57,8 +57,8 @@ public class CraftingTest
     {
         assertEquals("nothing", name(craft(stone(7), stone(7), null, stone(7), stone(7))));
         assertEquals("nothing", name(FurnaceRecipes.func_77602_a().func_151395_a(stone(7))));
-        assertEquals("tile.CaM_Stone.6 x1", name(craft(stack(Blocks.field_150322_A, 2), new ItemStack(Items.field_151145_ak, 1, 16))));
-        assertEquals("nothing", name(craft(stack(Blocks.field_150322_A, 2), new ItemStack(Items.field_151145_ak, 1, 0))));
+        assertEquals("tile.CaM_Stone.6 x1", name(craft(stack(Blocks.field_150322_A, 2), new ItemStack(Items.field_151145_ak, 1, 0))));
+        assertEquals("nothing", name(craft(stack(Blocks.field_150322_A, 2), new ItemStack(Items.field_151145_ak, 1, 1))));
     }
 
     @Test
