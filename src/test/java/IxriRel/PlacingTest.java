@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -29,7 +30,16 @@ import org.junit.Test;
 /** J10 doors, J11 wind bell, J12 Andon, J13 Ore_Granerator and Slime_Fluid, J14 Placing_Air, J15 sofa, stairs and trapdoor. */
 public class PlacingTest
 {
-    private final World world = new World(new WorldProviderSurface(), 0L, 64);
+    /** Cells whose block asked for an update tick, as "x,y,z". */
+    private final List<String> scheduled = new ArrayList<String>();
+    private final World world = new World(new WorldProviderSurface(), 0L, 64)
+    {
+        @Override
+        public void func_147464_a(int x, int y, int z, Block block, int delay)
+        {
+            scheduled.add(x + "," + y + "," + z);
+        }
+    };
     private final EntityPlayer player = new EntityPlayer();
 
     @BeforeClass
@@ -185,6 +195,7 @@ public class PlacingTest
         world.func_147449_b(9, 61, 8, Blocks.field_150348_b);
         assertSame(Mod_Core.Slime_Fluid, world.func_147439_a(8, 61, 8));
         assertSame(Blocks.field_150348_b, world.func_147439_a(8, 60, 8));
+        assertTrue(scheduled.contains("8,61,8"));
     }
 
     @Test

@@ -79,6 +79,11 @@ public class World implements IBlockAccess
         return func_147465_d(x, y, z, func_147439_a(x, y, z), meta, flags);
     }
 
+    /** Schedules a block's update tick after the delay; this world does not tick, so it keeps none. */
+    public void func_147464_a(int x, int y, int z, Block block, int delay)
+    {
+    }
+
     /** A side is solid when its block is an opaque, normal cube. */
     public boolean isSideSolid(int x, int y, int z, ForgeDirection side)
     {

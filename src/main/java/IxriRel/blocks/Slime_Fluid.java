@@ -54,11 +54,12 @@ public class Slime_Fluid extends BlockFluidClassic
     }
     
 	/**
-	 * Whenever a neighbour changes, the block underneath is checked.
+	 * Whenever a neighbour changes, the fluid's flow update is scheduled and the block underneath is checked.
 	 */
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	{
+		super.func_149695_a(world, x, y, z, neighborBlock);
 		// If this fluid rests on the block held in Blocks.field_150354_m, the fluid is removed and
 		// the block below is replaced with Blocks.field_150435_aG.
 		if(world.func_147439_a(x, y-1, z)==Blocks.field_150354_m)//func_147439_a==getBlock
