@@ -147,7 +147,7 @@ public class Andon extends Block
 			(p_149742_1_.isSideSolid(p_149742_2_ + 1, p_149742_3_, p_149742_4_, ForgeDirection.WEST) ? true : 
 				(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_, p_149742_4_ - 1, ForgeDirection.SOUTH) ? true : 
 					(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_, p_149742_4_ + 1, ForgeDirection.NORTH) ? true : 
-						(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ + 1, p_149742_4_, ForgeDirection.UP) ? true : p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ - 1, p_149742_4_, ForgeDirection.DOWN)))));
+						(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ + 1, p_149742_4_, ForgeDirection.DOWN) ? true : p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ - 1, p_149742_4_, ForgeDirection.UP)))));
 	}
 
 	/**
@@ -160,13 +160,13 @@ public class Andon extends Block
 
 		// With damage 0 and support below, the result is 0, which keeps later checks open, so a
 		// solid wall on a side can still win.
-		if ((p_149660_9_ == 0 || p_149660_5_ == 0) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ - 1, p_149660_4_, ForgeDirection.DOWN))
+		if ((p_149660_9_ == 0 || p_149660_5_ == 0) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ - 1, p_149660_4_, ForgeDirection.UP))
 		{
 			j1 = 0;
 		}
 
 		// This puts the lantern against the ceiling, the block above.
-		if ((j1 == 0 || p_149660_5_ == 1) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ + 1, p_149660_4_, ForgeDirection.UP))
+		if ((j1 == 0 || p_149660_5_ == 1) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ + 1, p_149660_4_, ForgeDirection.DOWN))
 		{
 			j1 = 1;
 		}
