@@ -47,19 +47,19 @@ public class Andon extends Block
 		this.setHarvestLevel("axe", 0);
 	}
 
-	public void func_149651_a(IIconRegister p_149651_1_){
-		this.iconSide = p_149651_1_.func_94245_a("ixrirel:andon_side");
-		this.iconTop = p_149651_1_.func_94245_a("ixrirel:andon_top");
-		this.iconUpper = p_149651_1_.func_94245_a("ixrirel:andon_upper");
-		this.iconRight = p_149651_1_.func_94245_a("ixrirel:andon_right");
-		this.iconLeft = p_149651_1_.func_94245_a("ixrirel:andon_left");
-		this.iconBottom = p_149651_1_.func_94245_a("ixrirel:andon_bottom");
-		this.iconNorth = p_149651_1_.func_94245_a("ixrirel:andon_north");
-		this.iconSouth = p_149651_1_.func_94245_a("ixrirel:andon_south");
+	public void func_149651_a(IIconRegister register){
+		this.iconSide = register.func_94245_a("ixrirel:andon_side");
+		this.iconTop = register.func_94245_a("ixrirel:andon_top");
+		this.iconUpper = register.func_94245_a("ixrirel:andon_upper");
+		this.iconRight = register.func_94245_a("ixrirel:andon_right");
+		this.iconLeft = register.func_94245_a("ixrirel:andon_left");
+		this.iconBottom = register.func_94245_a("ixrirel:andon_bottom");
+		this.iconNorth = register.func_94245_a("ixrirel:andon_north");
+		this.iconSouth = register.func_94245_a("ixrirel:andon_south");
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_){
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side){
 		return true;
 	}
 
@@ -72,82 +72,82 @@ public class Andon extends Block
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_){
-		return p_149691_2_ == 0 ? (p_149691_1_ == 0 ? this.iconBottom : (p_149691_1_ == 1 ? this.iconTop : this.iconSide)) : 
-			(p_149691_2_ == 1 ? (p_149691_1_ == 0 ? this.iconTop : (p_149691_1_ == 1 ? this.iconBottom : this.iconUpper)) : 
-				(p_149691_2_ == 2 ? (p_149691_1_ == 3 ? this.iconBottom : (p_149691_1_ == 4 ? this.iconRight : (p_149691_1_ == 5 ? this.iconRight : (p_149691_1_ == 2 ? this.iconTop : this.iconNorth)))) :
-					(p_149691_2_ == 3 ? (p_149691_1_ == 2 ? this.iconBottom : (p_149691_1_ == 4 ? this.iconLeft : (p_149691_1_ == 5 ? this.iconLeft : (p_149691_1_ == 3 ? this.iconTop : this.iconSouth)))) :
-						(p_149691_2_ == 4 ? (p_149691_1_ == 5 ? this.iconBottom : (p_149691_1_ == 3 ? this.iconRight : (p_149691_1_ == 2 ? this.iconRight : (p_149691_1_ == 4 ? this.iconTop : this.iconRight)))) :
-							(p_149691_1_ == 4 ? this.iconBottom : (p_149691_1_ == 3 ? this.iconLeft : (p_149691_1_ == 2 ? this.iconLeft : (p_149691_1_ == 5 ? this.iconTop : this.iconLeft))))))));
+	public IIcon func_149691_a(int side, int meta){
+		return meta == 0 ? (side == 0 ? this.iconBottom : (side == 1 ? this.iconTop : this.iconSide)) : 
+			(meta == 1 ? (side == 0 ? this.iconTop : (side == 1 ? this.iconBottom : this.iconUpper)) : 
+				(meta == 2 ? (side == 3 ? this.iconBottom : (side == 4 ? this.iconRight : (side == 5 ? this.iconRight : (side == 2 ? this.iconTop : this.iconNorth)))) :
+					(meta == 3 ? (side == 2 ? this.iconBottom : (side == 4 ? this.iconLeft : (side == 5 ? this.iconLeft : (side == 3 ? this.iconTop : this.iconSouth)))) :
+						(meta == 4 ? (side == 5 ? this.iconBottom : (side == 3 ? this.iconRight : (side == 2 ? this.iconRight : (side == 4 ? this.iconTop : this.iconRight)))) :
+							(side == 4 ? this.iconBottom : (side == 3 ? this.iconLeft : (side == 2 ? this.iconLeft : (side == 5 ? this.iconTop : this.iconLeft))))))));
 	}
 
 	/**
 	 * The collision box is refreshed from metadata on every query, because the shared bounds field
 	 * may hold another placement's box.
 	 */
-	public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		this.func_149719_a(p_149668_1_, p_149668_2_, p_149668_3_, p_149668_4_);
-		return super.func_149668_a(p_149668_1_, p_149668_2_, p_149668_3_, p_149668_4_);
+		this.func_149719_a(world, x, y, z);
+		return super.func_149668_a(world, x, y, z);
 	}
 
-	public void func_149719_a(IBlockAccess p_149719_1_, int p_149719_2_, int p_149719_3_, int p_149719_4_)
+	public void func_149719_a(IBlockAccess world, int x, int y, int z)
 	{
-		int l = p_149719_1_.func_72805_g(p_149719_2_, p_149719_3_, p_149719_4_);
-		this.func_149797_b(l);
+		this.func_149797_b(world.func_72805_g(x, y, z));
 	}
 
 	@SideOnly(Side.CLIENT)
-	public AxisAlignedBB func_149633_g(World p_149633_1_, int p_149633_2_, int p_149633_3_, int p_149633_4_)
+	public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
 	{
-		this.func_149719_a(p_149633_1_, p_149633_2_, p_149633_3_, p_149633_4_);
-		return super.func_149633_g(p_149633_1_, p_149633_2_, p_149633_3_, p_149633_4_);
+		this.func_149719_a(world, x, y, z);
+		return super.func_149633_g(world, x, y, z);
 	}
 
 	/**
-	 * With f being one sixteenth, every box is 8 pixels wide across and about 8.5 pixels deep from
-	 * the mounting face. For example, meta 0 spans y 0 to 0.53125 on the floor.
+	 * A pixel is one sixteenth, and every box is 8 pixels wide across and about 8.5 pixels deep
+	 * from the mounting face. For example, meta 0 spans y 0 to 0.53125 on the floor.
 	 */
-	public void func_149797_b(int p_149797_1_)
+	public void func_149797_b(int meta)
 	{
-		float f = 0.0625F;
+		float pixel = 0.0625F;
 		// Metadata outside 0 to 5 leaves the previous bounds in place.
-		if (p_149797_1_ == 0)
+		if (meta == 0)
 		{
-			this.func_149676_a(4*f, 0.0F, 4*f, 1.0F - 4*f, 8*f+0.03125F, 1.0F - 4*f);
+			this.func_149676_a(4*pixel, 0.0F, 4*pixel, 1.0F - 4*pixel, 8*pixel+0.03125F, 1.0F - 4*pixel);
 		}
-		if (p_149797_1_ == 1)
+		if (meta == 1)
 		{
-			this.func_149676_a(4*f, 7*f+0.03125F, 4*f, 1.0F - 4*f, 1.0F, 1.0F - 4*f);
+			this.func_149676_a(4*pixel, 7*pixel+0.03125F, 4*pixel, 1.0F - 4*pixel, 1.0F, 1.0F - 4*pixel);
 		}
-		if (p_149797_1_ == 2)
+		if (meta == 2)
 		{
-			this.func_149676_a(4*f, 4*f, 8*f, 1.0F - 4*f, 1.0F - 4*f, 1.0F);
+			this.func_149676_a(4*pixel, 4*pixel, 8*pixel, 1.0F - 4*pixel, 1.0F - 4*pixel, 1.0F);
 		}
-		if (p_149797_1_ == 3)
+		if (meta == 3)
 		{
-			this.func_149676_a(4*f, 4*f, 0.0F, 1.0F - 4*f, 1.0F - 4*f, 1.0F - 8*f);
+			this.func_149676_a(4*pixel, 4*pixel, 0.0F, 1.0F - 4*pixel, 1.0F - 4*pixel, 1.0F - 8*pixel);
 		}
-		if (p_149797_1_ == 4)
+		if (meta == 4)
 		{
-			this.func_149676_a(8*f, 4*f, 4*f, 1.0F, 1.0F - 4*f, 1.0F - 4*f);
+			this.func_149676_a(8*pixel, 4*pixel, 4*pixel, 1.0F, 1.0F - 4*pixel, 1.0F - 4*pixel);
 		}
-		if (p_149797_1_ == 5)
+		if (meta == 5)
 		{
-			this.func_149676_a(0.0F, 4*f, 4*f, 1.0F - 8*f, 1.0F - 4*f, 1.0F - 4*f);
+			this.func_149676_a(0.0F, 4*pixel, 4*pixel, 1.0F - 8*pixel, 1.0F - 4*pixel, 1.0F - 4*pixel);
 		}
 	}
 
 	/**
 	 * Placement is allowed when any of the six neighbours offers a solid face toward this block.
 	 */
-	public boolean func_149742_c(World p_149742_1_, int p_149742_2_, int p_149742_3_, int p_149742_4_)
+	public boolean func_149742_c(World world, int x, int y, int z)
 	{
-		return p_149742_1_.isSideSolid(p_149742_2_ - 1, p_149742_3_, p_149742_4_, ForgeDirection.EAST) ? true : 
-			(p_149742_1_.isSideSolid(p_149742_2_ + 1, p_149742_3_, p_149742_4_, ForgeDirection.WEST) ? true : 
-				(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_, p_149742_4_ - 1, ForgeDirection.SOUTH) ? true : 
-					(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_, p_149742_4_ + 1, ForgeDirection.NORTH) ? true : 
-						(p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ + 1, p_149742_4_, ForgeDirection.DOWN) ? true : p_149742_1_.isSideSolid(p_149742_2_, p_149742_3_ - 1, p_149742_4_, ForgeDirection.UP)))));
+		return world.isSideSolid(x - 1, y, z, ForgeDirection.EAST) ||
+			world.isSideSolid(x + 1, y, z, ForgeDirection.WEST) ||
+			world.isSideSolid(x, y, z - 1, ForgeDirection.SOUTH) ||
+			world.isSideSolid(x, y, z + 1, ForgeDirection.NORTH) ||
+			world.isSideSolid(x, y + 1, z, ForgeDirection.DOWN) ||
+			world.isSideSolid(x, y - 1, z, ForgeDirection.UP);
 	}
 
 	/**
@@ -155,43 +155,43 @@ public class Andon extends Block
 	 * face matches, or when nothing has been picked yet. When nothing else fits, the final value
 	 * stays the item damage passed in.
 	 */
-	public int func_149660_a(World p_149660_1_, int p_149660_2_, int p_149660_3_, int p_149660_4_, int p_149660_5_, float p_149660_6_, float p_149660_7_, float p_149660_8_, int p_149660_9_){
-		int j1 = p_149660_9_;
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta){
+		int facing = meta;
 
 		// With damage 0 and support below, the result is 0, which keeps later checks open, so a
 		// solid wall on a side can still win.
-		if ((p_149660_9_ == 0 || p_149660_5_ == 0) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ - 1, p_149660_4_, ForgeDirection.UP))
+		if ((meta == 0 || side == 0) && world.isSideSolid(x, y - 1, z, ForgeDirection.UP))
 		{
-			j1 = 0;
+			facing = 0;
 		}
 
 		// This puts the lantern against the ceiling, the block above.
-		if ((j1 == 0 || p_149660_5_ == 1) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_ + 1, p_149660_4_, ForgeDirection.DOWN))
+		if ((facing == 0 || side == 1) && world.isSideSolid(x, y + 1, z, ForgeDirection.DOWN))
 		{
-			j1 = 1;
+			facing = 1;
 		}
 
-		if ((j1 == 0 || p_149660_5_ == 4) && p_149660_1_.isSideSolid(p_149660_2_ + 1, p_149660_3_, p_149660_4_, ForgeDirection.WEST))
+		if ((facing == 0 || side == 4) && world.isSideSolid(x + 1, y, z, ForgeDirection.WEST))
 		{
-			j1 = 4;
+			facing = 4;
 		}
 
-		if ((j1 == 0 || p_149660_5_ == 5) && p_149660_1_.isSideSolid(p_149660_2_ - 1, p_149660_3_, p_149660_4_, ForgeDirection.EAST))
+		if ((facing == 0 || side == 5) && world.isSideSolid(x - 1, y, z, ForgeDirection.EAST))
 		{
-			j1 = 5;
+			facing = 5;
 		}
 
-		if ((j1 == 0 || p_149660_5_ == 3) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_, p_149660_4_ - 1, ForgeDirection.SOUTH))
+		if ((facing == 0 || side == 3) && world.isSideSolid(x, y, z - 1, ForgeDirection.SOUTH))
 		{
-			j1 = 3;
+			facing = 3;
 		}
 
-		if ((j1 == 0 || p_149660_5_ == 2) && p_149660_1_.isSideSolid(p_149660_2_, p_149660_3_, p_149660_4_ + 1, ForgeDirection.NORTH))
+		if ((facing == 0 || side == 2) && world.isSideSolid(x, y, z + 1, ForgeDirection.NORTH))
 		{
-			j1 = 2;
+			facing = 2;
 		}
 
-		return j1;
+		return facing;
 	}
 
 	public boolean shouldRender3DInInventory(int modelId)
