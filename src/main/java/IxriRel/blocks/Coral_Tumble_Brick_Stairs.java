@@ -10,8 +10,8 @@ import net.minecraft.block.BlockStairs;
  */
 public class Coral_Tumble_Brick_Stairs extends BlockStairs {
 
-	public Coral_Tumble_Brick_Stairs(Block p_i45431_1_,
-			int p_i45431_2_) {
+	public Coral_Tumble_Brick_Stairs(Block blockType,
+			int metadataType) {
 		// The constructor arguments are ignored, and the base is always CaM_Stone meta 15.
 		super(Mod_Core.CaM_Stone, 15);
 		func_149647_a(Mod_Core.tabCaM);// 创造模式物品栏

@@ -44,7 +44,7 @@ public class Sofa_Blue extends BlockStairs
 	/**
 	 * Both arguments are ignored; the stair is always modelled on Mod_Core.Concrete with meta 0.
 	 */
-	public Sofa_Blue(Block par2Block, int par3)
+	public Sofa_Blue(Block blockType, int metadataType)
 	{
 		super(Mod_Core.Concrete, 0);
 		func_149647_a(Mod_Core.tabCaM);

@@ -24,7 +24,7 @@ public class Placing_Air extends Item
     
     // Replaces the clicked block with air
     @Override
-    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float subThing1, float subThing2, float subThing3){
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 
     	// This runs on whichever side calls it, with no check of player or side, and always
     	// reports success.

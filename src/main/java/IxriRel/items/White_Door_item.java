@@ -34,7 +34,7 @@ public class White_Door_item extends Item
 
     // Places the door on the top face of the clicked block, facing the way the player looks
     @Override
-    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float subThing1, float subThing2, float subThing3){
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 
     	// Only the top face takes a door, and only where the door can stand: the lower half goes
     	// above the clicked block and the upper half over it.
