@@ -199,14 +199,14 @@ public class Mod_Core
 		Top_Board_Wool = new Top_Board_Wool(Material.field_151580_n, 16).func_149663_c("Top_Board_of_Wool").func_149672_a(Block.field_149775_l);
 		Chochin = new Chochin();
 		// Each slab shape needs a single and a double instance of the same class. The boolean
-		// picks which, and the cast fixes the static type to BlockSlab for the slab item classes.
-		this.Slab1_Single = (BlockSlab)new Slab1(false);
-		this.Slab1_Double = (BlockSlab)new Slab1(true);
-		this.Slab2_Single = (BlockSlab)new Slab2(false);
-		this.Slab2_Double = (BlockSlab)new Slab2(true);
-		Shuffle_Brick_Stairs = new Shuffle_Brick_Stairs(this.Shuffle_Brick_Stairs, 0);
-		Coral_Tumble_Brick_Stairs = new Coral_Tumble_Brick_Stairs(this.Coral_Tumble_Brick_Stairs, 0);
-		Sofa_Blue = new Sofa_Blue(this.Sofa_Blue, 0);
+		// picks which.
+		Slab1_Single = new Slab1(false);
+		Slab1_Double = new Slab1(true);
+		Slab2_Single = new Slab2(false);
+		Slab2_Double = new Slab2(true);
+		Shuffle_Brick_Stairs = new Shuffle_Brick_Stairs(Shuffle_Brick_Stairs, 0);
+		Coral_Tumble_Brick_Stairs = new Coral_Tumble_Brick_Stairs(Coral_Tumble_Brick_Stairs, 0);
+		Sofa_Blue = new Sofa_Blue(Sofa_Blue, 0);
 		Andon = new Andon();
 		Ore_Granerator = new Ore_Granerator();
 		Slime_Fluid = new Slime_Fluid();
@@ -251,11 +251,11 @@ public class Mod_Core
 		GameRegistry.registerBlock(Chochin, ItemBlockMultiType.class, "Chochin");
 		// The single and double slab share one item class. The item needs both block instances to
 		// turn a single slab into a double when stacked.
-		GameRegistry.registerBlock(this.Slab1_Single, Item_Slab_Slab1.class , "Slab1_s");
-		GameRegistry.registerBlock(this.Slab1_Double, Item_Slab_Slab1.class , "Slab1_d");
+		GameRegistry.registerBlock(Slab1_Single, Item_Slab_Slab1.class , "Slab1_s");
+		GameRegistry.registerBlock(Slab1_Double, Item_Slab_Slab1.class , "Slab1_d");
 
-		GameRegistry.registerBlock(this.Slab2_Single, Item_Slab_Slab2.class , "Slab2_s");
-		GameRegistry.registerBlock(this.Slab2_Double, Item_Slab_Slab2.class , "Slab2_d");
+		GameRegistry.registerBlock(Slab2_Single, Item_Slab_Slab2.class , "Slab2_s");
+		GameRegistry.registerBlock(Slab2_Double, Item_Slab_Slab2.class , "Slab2_d");
 		// This registry name differs from the field name, and the saved name is what worlds keep.
 		// Changing it to match the field would orphan stairs already placed.
 		GameRegistry.registerBlock(Shuffle_Brick_Stairs, ItemBlockMultiType.class, "Suaffle_Brick_Stairs");

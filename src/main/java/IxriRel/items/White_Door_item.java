@@ -42,7 +42,7 @@ public class White_Door_item extends Item
     	{
     		return false;
     	}
-    	int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+    	int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
     	ItemDoor.func_150924_a(world, x, y + 1, z, rotation, this.door());
     	--itemstack.field_77994_a;
         return true;
