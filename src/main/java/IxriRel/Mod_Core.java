@@ -135,7 +135,6 @@ public class Mod_Core
 	{
 		FMLCommonHandler.instance().bus().register( this );
 	MinecraftForge.EVENT_BUS.register( this );
-    FMLCommonHandler.instance().bus().register( this );
 		// Settings are read before any block is built, so world-generation values loaded here are
 		// already in the static fields when blocks and the generator are created.
 		Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
