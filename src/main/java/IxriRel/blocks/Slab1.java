@@ -29,9 +29,9 @@ public class Slab1 extends BlockSlab
 	 */
 	private IIcon[] iIcon = new IIcon[9];
 	
-	public Slab1(boolean boo)
+	public Slab1(boolean isDouble)
 	{
-		super(boo, Material.field_151576_e);//boo=isDouble.
+		super(isDouble, Material.field_151576_e);
 		func_149647_a(Mod_Core.tabCaM);
 		func_149663_c("Slab1");
 		func_149711_c(1.5F);
@@ -112,9 +112,8 @@ public class Slab1 extends BlockSlab
     @SideOnly(Side.CLIENT)
     public Item func_149694_d(World world, int x, int y, int z)
     {
-    	// Both branches of the inner test give the single slab item, so picking a double slab
-    	// always yields a single.
-    	return isBlockSingleSlab(this)?Item.func_150898_a(this):this==Mod_Core.Slab1_Double?Item.func_150898_a(Mod_Core.Slab1_Single):Item.func_150898_a(Mod_Core.Slab1_Single);
+    	// Picking a double slab yields the single slab item.
+    	return isBlockSingleSlab(this)?Item.func_150898_a(this):Item.func_150898_a(Mod_Core.Slab1_Single);
     }
     
     @Override

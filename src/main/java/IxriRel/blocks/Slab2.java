@@ -29,9 +29,9 @@ public class Slab2 extends BlockSlab
 	 */
 	private IIcon[] iIcon = new IIcon[8];
 	
-	public Slab2(boolean boo)
+	public Slab2(boolean isDouble)
 	{
-		super(boo, Material.field_151576_e);//boo=isDouble.
+		super(isDouble, Material.field_151576_e);
 		func_149647_a(Mod_Core.tabCaM);
 		func_149663_c("Slab2");
 		func_149711_c(1.5F);
@@ -100,7 +100,7 @@ public class Slab2 extends BlockSlab
     public Item func_149694_d(World world, int x, int y, int z)
     {
     	// Picking either form returns the single slab item.
-    	return isBlockSingleSlab(this)?Item.func_150898_a(this):this==Mod_Core.Slab2_Double?Item.func_150898_a(Mod_Core.Slab2_Single):Item.func_150898_a(Mod_Core.Slab2_Single);
+    	return isBlockSingleSlab(this)?Item.func_150898_a(this):Item.func_150898_a(Mod_Core.Slab2_Single);
     }
     
     @Override

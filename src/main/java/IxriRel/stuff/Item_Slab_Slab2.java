@@ -12,7 +12,7 @@ public class Item_Slab_Slab2 extends ItemSlab{
 	public Item_Slab_Slab2(Block block) {
 		// The final flag is true only when the given block is the double slab, so one class serves
 		// both single and double items.
-		super(block,Mod_Core.Slab2_Single,Mod_Core.Slab2_Double,(block == Mod_Core.Slab2_Double ? true : false));
+		super(block,Mod_Core.Slab2_Single,Mod_Core.Slab2_Double,block == Mod_Core.Slab2_Double);
 	}
 	/**
 	 * This inner class is not static, so building one requires an enclosing Item_Slab_Slab2
