@@ -22,7 +22,7 @@ public class Plaster_Glass_Pane extends BlockStainedGlassPane
      * Static, so all instances of this class share one set of edge textures, replaced each time
      * icons are registered.
      */
-    private static final IIcon[] field_150105_b = new IIcon[16];
+    private static final IIcon[] edgeIcons = new IIcon[16];
     
 	public Plaster_Glass_Pane()
 	{
@@ -53,7 +53,7 @@ public class Plaster_Glass_Pane extends BlockStainedGlassPane
     public IIcon func_150104_b(int meta)
     {
         // Returns the edge texture for a meta from the shared static array; meta must be 0-15.
-        return this.field_150105_b[meta];
+        return edgeIcons[meta];
     }
     
     @SideOnly(Side.CLIENT)
@@ -64,7 +64,7 @@ public class Plaster_Glass_Pane extends BlockStainedGlassPane
             // Faces reuse the plaster glass block's textures; edges use the separate
             // plaster_glass_top set.
             this.iIcon[i] = register.func_94245_a("ixrirel" + ":" + "plaster_glass_" + i);
-            this.field_150105_b[i] = register.func_94245_a("ixrirel" + ":" + "plaster_glass_top_" + i);
+            edgeIcons[i] = register.func_94245_a("ixrirel" + ":" + "plaster_glass_top_" + i);
         }
     }
 

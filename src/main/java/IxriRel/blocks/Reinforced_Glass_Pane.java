@@ -21,7 +21,7 @@ public class Reinforced_Glass_Pane extends BlockStainedGlassPane
     /**
      * Static, so every instance shares fifteen edge textures; meta must be 0-14.
      */
-    private static final IIcon[] field_150105_b = new IIcon[15];
+    private static final IIcon[] edgeIcons = new IIcon[15];
     
 	public Reinforced_Glass_Pane()
 	{
@@ -56,7 +56,7 @@ public class Reinforced_Glass_Pane extends BlockStainedGlassPane
     public IIcon func_150104_b(int meta)
     {
         // Edge texture lookup for a meta; meta 15 is out of range.
-        return this.field_150105_b[meta];
+        return edgeIcons[meta];
     }
     
     @SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class Reinforced_Glass_Pane extends BlockStainedGlassPane
         {
             // Faces reuse reinforced_glass_* textures; edges use reinforced_glass_top_*.
             this.iIcon[i] = register.func_94245_a("ixrirel" + ":" + "reinforced_glass_" + i);
-            this.field_150105_b[i] = register.func_94245_a("ixrirel" + ":" + "reinforced_glass_top_" + i);
+            edgeIcons[i] = register.func_94245_a("ixrirel" + ":" + "reinforced_glass_top_" + i);
         }
     }
 
