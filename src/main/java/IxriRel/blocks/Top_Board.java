@@ -18,8 +18,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * This is a thin ceiling panel whose metadata chooses the texture; `n` is how many variants the
- * creative tab lists.
+ * This is a thin ceiling panel whose metadata chooses the texture; `count` is how many
+ * variants the creative tab lists.
  */
 public class Top_Board extends Block
 {
@@ -27,11 +27,11 @@ public class Top_Board extends Block
 	 * Sixteen slots cover every metadata value, so any meta from 0 to 15 can be looked up.
 	 */
 	public IIcon[] iIcon = new IIcon[16];
-	public int n;
+	public int count;
 	
-	public Top_Board(Material mt, int count)
+	public Top_Board(Material material, int count)
 	{
-		super(mt);
+		super(material);
 		func_149647_a(Mod_Core.tabCaM);
 		func_149711_c(0.1F);
 		func_149752_b(30.0F);
@@ -40,7 +40,7 @@ public class Top_Board extends Block
 		setHarvestLevel("axe", 0);
 		// thin plate lying at the bottom of the block's own space
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
-		n=count;
+		this.count=count;
 	}
 	
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -48,7 +48,7 @@ public class Top_Board extends Block
     {
         // `count` should not be larger than the number of icons a subclass fills in, or listed
         // variants will show empty textures.
-        for (int i = 0; i < n; i++){list.add(new ItemStack(this, 1, i));}
+        for (int i = 0; i < count; i++){list.add(new ItemStack(this, 1, i));}
     }
     
 	@SideOnly(Side.CLIENT)
