@@ -73,7 +73,7 @@ public class Chain extends Block{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public boolean func_149646_a(IBlockAccess iba, int x, int y, int z, int side){
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side){
 		return true;
 	}
 	
@@ -98,7 +98,7 @@ public class Chain extends Block{
 	/**
 	 * Bounds form a post from 0.4 to 0.6 on both horizontal axes, covering the full height.
 	 */
-	public void func_149719_a(IBlockAccess iba, int x, int y, int z){
+	public void func_149719_a(IBlockAccess world, int x, int y, int z){
 		float p = 0.4F;
 		float q = 0.6F;
 		this.func_149676_a(p, 0, p, q, 1, q);

@@ -83,7 +83,7 @@ public class Chochin extends Block{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public boolean func_149646_a(IBlockAccess iba, int x, int y, int z, int side){
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side){
 		return true;
 	}
 	

@@ -66,7 +66,7 @@ public class Wind_Bell extends Block{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public boolean func_149646_a(IBlockAccess iba, int x, int y, int z, int side){
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side){
 		return true;
 	}
 	
