@@ -52,7 +52,6 @@ public class Sofa_Blue extends BlockStairs
 		func_149713_g(0);
 		func_149711_c(1.4F);
 		func_149672_a(field_149766_f);
-		func_149647_a(Mod_Core.tabCaM);
 		setHarvestLevel("axe", 0);
 	}
 	
